@@ -1,0 +1,74 @@
+package com.lorlanex.mosaic;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+/**
+ * Native module that shows JavaScript an alert dialog with one editable text field, prefilled with
+ * the given value.
+ */
+public class DialogModule extends ReactContextBaseJavaModule {
+    private String m_Text = "";
+
+    public DialogModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @ReactMethod
+    public void show(String header, String value, final Promise promise) {
+
+        // Dialogs need an Activity context to attach their window, so the current Activity is used
+        // here.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getCurrentActivity());
+        builder.setTitle(header);
+        float dpi = getReactApplicationContext().getResources().getDisplayMetrics().density;
+
+        LinearLayout constraint = new LinearLayout(getCurrentActivity());
+        constraint.setOrientation(LinearLayout.VERTICAL);
+        // These values are raw pixels: 50 left and right, 40 top, 10 bottom.
+        constraint.setPadding(50,40,50,10);
+
+        // Set up the input
+        final EditText input = new EditText(getReactApplicationContext());
+        input.setText(value);
+        input.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#1e91ea")));
+
+        constraint.addView(input);
+        builder.setView(constraint);
+
+        // Set up the buttons
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // The text is read only when OK is tapped, so the promise gets the edited text.
+                m_Text = input.getText().toString();
+                promise.resolve(m_Text);
+            }
+        });
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+            }
+        });
+
+        builder.show();
+        // Focus is requested after show() so the field starts focused.
+        input.requestFocus();
+    }
+
+    @Override
+    public String getName() {
+        // JavaScript looks this module up by this name.
+        return "DialogModule";
+    }
+}
