@@ -1,0 +1,6 @@
+package com.lorlanex.mosaic;
+
+public class IMGLYEvents {
+    public IMGLYEvents(Object context) {
+    }
+}
