@@ -14,7 +14,7 @@ import java.util.List;
 public class DialogPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new DialogModule(reactContext));
+        return Collections.singletonList(new DialogModule(reactContext));
     }
 
     @Override
