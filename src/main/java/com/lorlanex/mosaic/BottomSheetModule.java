@@ -60,6 +60,12 @@ public class BottomSheetModule extends ReactContextBaseJavaModule {
                 dialog.cancel();
             }
         });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                promise.resolve(null);
+            }
+        });
 
         builder.show();
         input.requestFocus();

@@ -60,6 +60,12 @@ public class DialogModule extends ReactContextBaseJavaModule {
                 dialog.cancel();
             }
         });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                promise.resolve(null);
+            }
+        });
 
         builder.show();
         // Focus is requested after show() so the field starts focused.

@@ -12,9 +12,6 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,16 +54,10 @@ public class DialogExample {
 
     @Test
     public void run() {
-        List<Object> got = new ArrayList<>();
-        AlertDialog dialog = show(System.getProperty("header"), System.getProperty("value"), value -> {
-            System.out.println("promise got: " + value);
-            got.add(value);
-        });
+        AlertDialog dialog = show(System.getProperty("header"), System.getProperty("value"),
+                value -> System.out.println("promise got: " + value));
         System.out.println("title: " + shadowOf(dialog).getTitle());
         System.out.println("field: " + field(dialog).getText());
         answer(dialog, System.getProperty("typed"), System.getProperty("button"));
-        if (got.isEmpty()) {
-            System.out.println("promise got: nothing");
-        }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogModuleTest {
     @Test
-    public void okResolvesTheEditedTextAndCancelResolvesNothing() {
+    public void okResolvesTheEditedTextAndCancelResolvesNull() {
         List<Object> got = new ArrayList<>();
         AlertDialog dialog = DialogExample.show("Rename", "draft", got::add);
         assertEquals("Rename", shadowOf(dialog).getTitle().toString());
@@ -28,6 +29,6 @@ public class DialogModuleTest {
         dialog = DialogExample.show("Rename", "draft", got::add);
         DialogExample.answer(dialog, "other", "Cancel");
         assertFalse(dialog.isShowing());
-        assertEquals(List.of("final"), got);
+        assertEquals(Arrays.asList("final", null), got);
     }
 }
