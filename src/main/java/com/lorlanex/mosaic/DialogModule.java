@@ -32,18 +32,18 @@ public class DialogModule extends ReactContextBaseJavaModule {
         builder.setTitle(header);
         float dpi = getReactApplicationContext().getResources().getDisplayMetrics().density;
 
-        LinearLayout constraint = new LinearLayout(getCurrentActivity());
-        constraint.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout layout = new LinearLayout(getCurrentActivity());
+        layout.setOrientation(LinearLayout.VERTICAL);
         // These values are raw pixels: 50 left and right, 40 top, 10 bottom.
-        constraint.setPadding(50,40,50,10);
+        layout.setPadding(50,40,50,10);
 
         // Set up the input
         final EditText input = new EditText(getReactApplicationContext());
         input.setText(value);
         input.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#1e91ea")));
 
-        constraint.addView(input);
-        builder.setView(constraint);
+        layout.addView(input);
+        builder.setView(layout);
 
         // Set up the buttons
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
