@@ -30,7 +30,6 @@ public class BottomSheetModule extends ReactContextBaseJavaModule {
         // here rather than the application context.
         AlertDialog.Builder builder = new AlertDialog.Builder(getCurrentActivity());
         builder.setTitle(header);
-        float dpi = getReactApplicationContext().getResources().getDisplayMetrics().density;
 
         LinearLayout layout = new LinearLayout(getCurrentActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
