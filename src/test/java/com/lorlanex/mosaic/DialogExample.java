@@ -34,7 +34,7 @@ public class DialogExample {
                 ((DialogModule) module).show(header, value, promise);
             }
         }
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static EditText field(AlertDialog dialog) {
